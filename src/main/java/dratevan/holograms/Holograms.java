@@ -1,0 +1,22 @@
+package dratevan.holograms;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+import dratevan.holograms.commands.Manager;
+import dratevan.holograms.events.EventEntityDamageByEntity;
+
+public class Holograms extends JavaPlugin {
+	
+	@Override
+	public void onEnable() {
+		
+		// getCommand returns null unless plugin.yml declares "holograms", so enabling would then
+		// fail.
+		getCommand("holograms").setExecutor(new Manager());
+		
+		Bukkit.getPluginManager().registerEvents(new EventEntityDamageByEntity(), this);
+		
+	}
+	
+}

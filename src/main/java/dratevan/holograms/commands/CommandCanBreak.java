@@ -1,0 +1,11 @@
+package dratevan.holograms.commands;
+
+import org.bukkit.command.CommandSender;
+
+public class CommandCanBreak {
+	
+	public static void executeCommand(CommandSender sender) {
+		
+	}
+	
+}
