@@ -6,6 +6,8 @@ public class CommandCanBreak {
 	
 	public static void executeCommand(CommandSender sender) {
 		
+		sender.sendMessage(sender.hasPermission("holograms.use") ? "You can break holograms." : "You can't break holograms.");
+		
 	}
 	
 }
