@@ -11,8 +11,6 @@ public class Holograms extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		
-		// getCommand returns null unless plugin.yml declares "holograms", so enabling would then
-		// fail.
 		getCommand("holograms").setExecutor(new Manager());
 		
 		Bukkit.getPluginManager().registerEvents(new EventEntityDamageByEntity(), this);
