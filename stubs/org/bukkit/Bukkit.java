@@ -1,0 +1,10 @@
+// Compile-only Bukkit API stand-in.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public final class Bukkit {
+	
+	public static native PluginManager getPluginManager();
+	
+}

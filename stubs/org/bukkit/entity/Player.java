@@ -1,0 +1,6 @@
+// Compile-only Bukkit API stand-in.
+package org.bukkit.entity;
+
+public interface Player extends Entity {
+	
+}

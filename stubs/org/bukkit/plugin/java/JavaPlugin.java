@@ -1,0 +1,15 @@
+// Compile-only Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.PluginCommand;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+	
+	public void onEnable() {
+		
+	}
+	
+	public native PluginCommand getCommand(String name);
+	
+}
