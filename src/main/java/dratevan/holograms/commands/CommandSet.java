@@ -22,7 +22,7 @@ public class CommandSet {
 			
 		}
 		
-		ArmorStand armorStand = (ArmorStand) ((Player) sender).getWorld().spawn(((Player) sender).getLocation(), ArmorStand.class);
+		ArmorStand armorStand = ((Player) sender).getWorld().spawn(((Player) sender).getLocation(), ArmorStand.class);
 		
 		// substring(1) drops the loop's leading space, so " a b" becomes "a b"; & codes become
 		// colors.
